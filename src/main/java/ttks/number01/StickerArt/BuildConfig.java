@@ -1,0 +1,9 @@
+package ttks.number01.StickerArt;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "ttks.number01.StickerArt";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 43;
+  public static final String VERSION_NAME = "3.66";
+}
